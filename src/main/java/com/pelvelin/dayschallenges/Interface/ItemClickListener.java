@@ -1,0 +1,6 @@
+package com.pelvelin.dayschallenges.Interface;
+
+public interface ItemClickListener {
+
+    void onClick(int position);
+}
