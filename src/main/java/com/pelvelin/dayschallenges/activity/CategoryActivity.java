@@ -158,7 +158,7 @@ public class CategoryActivity extends AppCompatActivity {
                                 AppConstants.showRattingDialog(CategoryActivity.this, "How was your experience with us?", true);
                                 break;
                             case R.id.privacy:
-                                AppConstants.openUrl(CategoryActivity.this, AppConstants.TERMS_OF_SERVICE_URL);
+                                AppConstants.openUrl(CategoryActivity.this, AppConstants.PRIVACY_POLICY_URL);
                                 break;
                             case R.id.terms:
                                 AppConstants.openUrl(CategoryActivity.this, AppConstants.TERMS_OF_SERVICE_URL);

@@ -23,7 +23,11 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.pelvelin.dayschallenges.Interface.ItemClickListener;
 import com.pelvelin.dayschallenges.R;
 import com.pelvelin.dayschallenges.adapter.MessageAdapter;
@@ -284,5 +288,27 @@ public class MessageActivity extends AppCompatActivity {
         }
         loadRewardDialog.show();
         loadRewardDialog.setCancelable(false);
+
+        RewardedAd.load(this, AdConstant.AD_Rewarded, new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardedAd ad) {
+                rewardedAd = ad;
+                loadRewardDialog.dismiss();
+                rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        if (isShownRewardAd)
+                            afterreward(position);
+                    }
+                });
+                rewardedAd.show(MessageActivity.this, rewardItem -> isShownRewardAd = true);
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                loadRewardDialog.dismiss();
+                Toast.makeText(MessageActivity.this, "Ad not available, try again later", Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 }

@@ -96,6 +96,8 @@ public class ProVersionActivity extends AppCompatActivity implements View.OnClic
             buyPlan();
         } else if (id == R.id.close) {
             onBackPressed();
+        } else if (id == R.id.txtRestorePurchase) {
+            setUpBilling();
         }
     }
 
