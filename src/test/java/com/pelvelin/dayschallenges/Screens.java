@@ -11,10 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import com.pelvelin.dayschallenges.activity.CategoryActivity;
+import com.pelvelin.dayschallenges.activity.MessageActivity;
+import com.pelvelin.dayschallenges.helper.DBHelper;
+import com.pelvelin.dayschallenges.utils.AdConstant;
+import com.pelvelin.dayschallenges.utils.AppPref;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +31,30 @@ import java.util.List;
 /** Drives the app under Robolectric as a user would: starts screens the app asks for and lets time pass. */
 public class Screens {
     public final List<Activity> started = new ArrayList<>();
+
+    /** Robolectric keeps the app's static state between tests: start each test from a fresh one; Rx io work runs in turn. */
+    public Screens() {
+        try {
+            Field db = DBHelper.class.getDeclaredField("dbHelper");
+            db.setAccessible(true);
+            db.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        CategoryActivity.isCompleteTask = false;
+        MessageActivity.searchText = null;
+        AdConstant.adCount = 0;
+    }
+
+    /** A user who accepted the disclosure and gave a name: the launcher leads to the home screen. */
+    public CategoryActivity home() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPref.setIsTermsAccept(app, true);
+        AppPref.setUserName(app, "Asha");
+        AppPref.setUserGender(app, "Female");
+        return (CategoryActivity) launch();
+    }
 
     /** Sends the manifest's LAUNCHER intent and follows the app until the screen has settled. */
     public Activity launch() {
