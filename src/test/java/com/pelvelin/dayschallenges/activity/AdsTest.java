@@ -40,7 +40,7 @@ public class AdsTest {
         MessageActivity messages = MessageTest.messages(screens, home);
         assertBanner(messages.messageBinding.frmMainBannerView, messages.messageBinding.bannerView, 1);
 
-        MessageTest.item(messages.messageBinding.rvMsgCate, 0).performClick();
+        Screens.item(messages.messageBinding.rvMsgCate, 0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llViewAds).performClick();
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
@@ -49,10 +49,10 @@ public class AdsTest {
         assertEquals("Ad not available, try again later", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(messages).getNextStartedActivity());
 
-        MessageTest.item(messages.messageBinding.rvMsgCate, 1).performClick();
+        Screens.item(messages.messageBinding.rvMsgCate, 1).performClick();
         MessageCategoryActivity pages = (MessageCategoryActivity) screens.follow(messages, 2);
         assertBanner(pages.messageCategoryBinding.frmMainBannerView, pages.messageCategoryBinding.bannerView, 1);
-        MessageTest.item(pages.messageCategoryBinding.rvMsgCate, 0).performClick();
+        Screens.item(pages.messageCategoryBinding.rvMsgCate, 0).performClick();
         QuoteActivity quotes = (QuoteActivity) screens.follow(pages, 2);
         assertBanner(quotes.quoteBinding.frmMainBannerView, quotes.quoteBinding.bannerView, 1);
         assertEquals(3, Screens.texts(quotes.quoteBinding.rvQuote).size());

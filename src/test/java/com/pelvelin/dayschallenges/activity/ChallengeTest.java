@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,7 +54,7 @@ public class ChallengeTest {
         assertTrue(dao.getChallengeMast("3").get(1).isCompleted());
         assertDayColors(days, R.color.colorSkip, R.color.colorComplete, R.color.colorWhite);
 
-        item(days, 2).performClick();
+        Screens.item(days, 2).performClick();
         assertEquals("This challenge is not open yet", ShadowToast.getTextOfLatestToast());
         assertEquals("Day 2", challenge.challengeBinding.txtDay.getText().toString());
 
@@ -95,17 +94,10 @@ public class ChallengeTest {
     }
 
     static Intent startCategory(CategoryActivity home, String catId) {
-        item(home.categoryBinding.rvCategory, home.categoryMastList.indexOf(mast(home, catId))).performClick();
+        Screens.item(home.categoryBinding.rvCategory, home.categoryMastList.indexOf(mast(home, catId))).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llGo).performClick();
         Screens.settle();
-        return parcelled(shadowOf(home).getNextStartedActivityForResult().intent);
-    }
-
-    static Intent parcelled(Intent intent) {
-        Parcel parcel = Parcel.obtain();
-        intent.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return Intent.CREATOR.createFromParcel(parcel);
+        return shadowOf(home).getNextStartedActivityForResult().intent;
     }
 
     static CategoryMast mast(CategoryActivity home, String catId) {
@@ -115,21 +107,14 @@ public class ChallengeTest {
         throw new AssertionError(catId);
     }
 
-    static View item(RecyclerView rv, int position) {
-        Screens.settle();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static String dayText(CategoryActivity home, String catId) {
-        View view = item(home.categoryBinding.rvCategory, home.categoryMastList.indexOf(mast(home, catId)));
+        View view = Screens.item(home.categoryBinding.rvCategory, home.categoryMastList.indexOf(mast(home, catId)));
         return ((TextView) view.findViewById(R.id.txtDay)).getText().toString();
     }
 
     static void assertDayColors(RecyclerView days, int... colors) {
         for (int i = 0; i < colors.length; i++) {
-            ColorDrawable background = (ColorDrawable) item(days, i).findViewById(R.id.rlMain).getBackground();
+            ColorDrawable background = (ColorDrawable) Screens.item(days, i).findViewById(R.id.rlMain).getBackground();
             assertEquals("day " + (i + 1), ContextCompat.getColor(days.getContext(), colors[i]), background.getColor());
         }
     }

@@ -54,7 +54,7 @@ public class GratitudeTest {
         assertEquals("Enter your message", ShadowToast.getTextOfLatestToast());
 
         gratitude.gratitudeBinding.llSelectColor.performClick();
-        ChallengeTest.item(gratitude.gratitudeBinding.rvColors, 3).performClick();
+        Screens.item(gratitude.gratitudeBinding.rvColors, 3).performClick();
         int color = Color.parseColor("#ffebe5");
         assertEquals(color, ((PorterDuffColorFilter) gratitude.gratitudeBinding.ivBackground.getColorFilter()).getColor());
         complete(gratitude, "Mom", "Thank you for everything");
@@ -111,8 +111,8 @@ public class GratitudeTest {
     }
 
     static GratitudeActivity openDay(Screens screens, ChallengeActivity challenge, int day) {
-        ChallengeTest.item(challenge.challengeBinding.rvChallenge, day).performClick();
-        return (GratitudeActivity) screens.start(ChallengeTest.parcelled(shadowOf(challenge).getNextStartedActivityForResult().intent));
+        Screens.item(challenge.challengeBinding.rvChallenge, day).performClick();
+        return (GratitudeActivity) screens.start(shadowOf(challenge).getNextStartedActivityForResult().intent);
     }
 
     static void complete(GratitudeActivity gratitude, String to, String message) {

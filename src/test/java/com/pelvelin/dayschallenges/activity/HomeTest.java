@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,7 +134,7 @@ public class HomeTest {
         Dialog second = ShadowDialog.getLatestDialog();
         assertNotSame(first, second);
         assertTrue(second instanceof RatingDialog && second.isShowing());
-        find(second.getWindow().getDecorView(), RatingBar.class).setRating(5);
+        Screens.find(second.getWindow().getDecorView(), RatingBar.class, null).setRating(5);
         assertTrue(AppPref.IsRateUsNew(app));
 
         completeToday(screens, home);
@@ -172,27 +170,15 @@ public class HomeTest {
     }
 
     static void click(CategoryActivity home, int position) {
-        grid(home);
-        home.categoryBinding.rvCategory.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Screens.item(home.categoryBinding.rvCategory, position).performClick();
     }
 
     static List<String> grid(CategoryActivity home) {
         RecyclerView rv = home.categoryBinding.rvCategory;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 20000);
         List<String> items = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            items.add(String.join(" ", Screens.texts(rv.findViewHolderForAdapterPosition(i).itemView)));
+            items.add(String.join(" ", Screens.texts(Screens.item(rv, i))));
         }
         return items;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.RatingBar;
@@ -37,17 +36,6 @@ public class MenuTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
     }
 
-    static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || ((TextView) view).getText().toString().equals(text))) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Job 11: rate (high: store page; low: feedback mail, then no more prompts), privacy, terms and share from the home menu. */
     @Test
     public void ratePrivacyTermsAndShare() {
@@ -58,7 +46,7 @@ public class MenuTest {
 
         menu(home, R.id.rate);
         Dialog rating = ShadowDialog.getLatestDialog();
-        find(rating.getWindow().getDecorView(), RatingBar.class, null).setRating(5);
+        Screens.find(rating.getWindow().getDecorView(), RatingBar.class, null).setRating(5);
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(store, view.getDataString());
@@ -66,9 +54,9 @@ public class MenuTest {
 
         menu(home, R.id.rate);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(dialog, RatingBar.class, null).setRating(2);
-        find(dialog, EditText.class, null).setText("More reminders please");
-        find(dialog, TextView.class, "Submit").performClick();
+        Screens.find(dialog, RatingBar.class, null).setRating(2);
+        Screens.find(dialog, EditText.class, null).setText("More reminders please");
+        Screens.find(dialog, TextView.class, "Submit").performClick();
         Intent mail = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, mail.getAction());
         assertEquals("mailto:" + AppConstants.APP_EMAIL_ID, mail.getDataString());

@@ -32,13 +32,6 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 
-    static View item(RecyclerView rv, int position) {
-        Screens.settle();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     static MessageActivity messages(Screens screens, CategoryActivity home) {
         home.categoryBinding.llMessage.performClick();
         return (MessageActivity) screens.follow(home, 2);
@@ -63,7 +56,7 @@ public class MessageTest {
         MessageActivity messages = messages(screens, screens.home());
         assertEquals(Arrays.asList("Birthday", "Friendship", "Good Morning", "Love", "Motivation"), Screens.texts(messages.messageBinding.rvMsgCate));
 
-        item(messages.messageBinding.rvMsgCate, 0).performClick();
+        Screens.item(messages.messageBinding.rvMsgCate, 0).performClick();
         Dialog buy = ShadowDialog.getLatestDialog();
         assertEquals("Do you want to unlock the Birthday messages?", ((TextView) buy.findViewById(R.id.txtMessage)).getText().toString());
         buy.findViewById(R.id.llBuy).performClick();
@@ -81,11 +74,11 @@ public class MessageTest {
         assertEquals("Birthday", pages.getTitle().toString());
         assertEquals(Arrays.asList("Happy Birthday", "3", "Birthday Wishes", "3"), Screens.texts(pages.messageCategoryBinding.rvMsgCate));
 
-        item(pages.messageCategoryBinding.rvMsgCate, 1).performClick();
+        Screens.item(pages.messageCategoryBinding.rvMsgCate, 1).performClick();
         QuoteActivity quotes = (QuoteActivity) screens.follow(pages, 2);
         assertEquals(Arrays.asList("May all your wishes today come true.", "Celebrate yourself today. You deserve it.",
                 "Sending you a big hug\nand a bigger slice of cake."), Screens.texts(quotes.quoteBinding.rvQuote));
-        View quote = item(quotes.quoteBinding.rvQuote, 2);
+        View quote = Screens.item(quotes.quoteBinding.rvQuote, 2);
         quote.findViewById(R.id.imgshare).performClick();
         Intent send = shadowOf(quotes).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -107,13 +100,13 @@ public class MessageTest {
         Screens.settle();
         assertEquals(Arrays.asList("Good Morning", "Love", "Motivation"), Screens.texts(messages.messageBinding.rvMsgCate));
 
-        item(messages.messageBinding.rvMsgCate, 0).performClick();
+        Screens.item(messages.messageBinding.rvMsgCate, 0).performClick();
         Intent opened = shadowOf(messages).getNextStartedActivity();
         assertEquals(MessageCategoryActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(3, opened.getIntExtra("cid", 0));
         assertEquals("Good Morning", opened.getStringExtra("category"));
 
-        item(messages.messageBinding.rvMsgCate, 1).performClick();
+        Screens.item(messages.messageBinding.rvMsgCate, 1).performClick();
         assertEquals("Do you want to unlock the Love messages?",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtMessage)).getText().toString());
     }
@@ -127,18 +120,18 @@ public class MessageTest {
         RecyclerView rv = messages.messageBinding.rvMsgCate;
         int[] locks = {View.VISIBLE, View.GONE, View.GONE, View.VISIBLE, View.GONE};
         for (int i = 0; i < locks.length; i++) {
-            assertEquals(locks[i], item(rv, i).findViewById(R.id.rlClose).getVisibility());
+            assertEquals(locks[i], Screens.item(rv, i).findViewById(R.id.rlClose).getVisibility());
         }
         int dialogs = ShadowDialog.getShownDialogs().size();
-        item(rv, 1).performClick();
+        Screens.item(rv, 1).performClick();
         assertEquals(2, shadowOf(messages).getNextStartedActivity().getIntExtra("cid", 0));
 
         AppPref.setIsAdfree(RuntimeEnvironment.getApplication(), true);
         MessageActivity pro = messages(screens, home);
         for (int i = 0; i < locks.length; i++) {
-            assertEquals(View.GONE, item(pro.messageBinding.rvMsgCate, i).findViewById(R.id.rlClose).getVisibility());
+            assertEquals(View.GONE, Screens.item(pro.messageBinding.rvMsgCate, i).findViewById(R.id.rlClose).getVisibility());
         }
-        item(pro.messageBinding.rvMsgCate, 0).performClick();
+        Screens.item(pro.messageBinding.rvMsgCate, 0).performClick();
         assertEquals(4, shadowOf(pro).getNextStartedActivity().getIntExtra("cid", 0));
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }

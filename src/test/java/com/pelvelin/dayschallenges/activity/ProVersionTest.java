@@ -33,7 +33,7 @@ public class ProVersionTest {
         Application app = RuntimeEnvironment.getApplication();
         CategoryActivity home = screens.home();
         MessageActivity messages = MessageTest.messages(screens, home);
-        MessageTest.item(messages.messageBinding.rvMsgCate, 0).performClick();
+        Screens.item(messages.messageBinding.rvMsgCate, 0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.llBuyPremium).performClick();
         ProVersionActivity pro = (ProVersionActivity) screens.follow(messages, 2);
 

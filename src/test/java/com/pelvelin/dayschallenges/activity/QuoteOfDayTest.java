@@ -53,7 +53,7 @@ public class QuoteOfDayTest {
         List<String> shown = Screens.texts(quote.binding.rvQuote);
         assertEquals(1, shown.size());
 
-        View item = MessageTest.item(quote.binding.rvQuote, 0);
+        View item = Screens.item(quote.binding.rvQuote, 0);
         item.findViewById(R.id.imgshare).performClick();
         Intent send = shadowOf(quote).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
