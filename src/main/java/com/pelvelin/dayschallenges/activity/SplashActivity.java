@@ -126,6 +126,7 @@ public class SplashActivity extends AppCompatActivity {
                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                         Log.d("CONSENT", "onConsentFormDismissed: consent");
                         afternpa();
+                        return;
 
                     }
                     Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");

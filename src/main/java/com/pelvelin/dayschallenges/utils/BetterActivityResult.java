@@ -14,7 +14,12 @@ public class BetterActivityResult<Input, Result> {
     private OnActivityResult<Result> onActivityResult;
 
     private BetterActivityResult(ActivityResultCaller caller, ActivityResultContract<Input, Result> contract) {
-        launcher = caller.registerForActivityResult(contract, result -> onActivityResult.onActivityResult(result));
+        launcher = caller.registerForActivityResult(contract, result -> {
+            // Null when the host was recreated while the launched screen was open
+            if (onActivityResult != null) {
+                onActivityResult.onActivityResult(result);
+            }
+        });
     }
 
     public static BetterActivityResult<Intent, ActivityResult> registerActivityForResult(ActivityResultCaller caller) {

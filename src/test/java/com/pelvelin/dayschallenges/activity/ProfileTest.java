@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.pelvelin.dayschallenges.Screens;
 import com.pelvelin.dayschallenges.utils.AppPref;
@@ -45,5 +50,24 @@ public class ProfileTest {
         assertEquals("Male", AppPref.getUserGender(app));
         shadowOf(home).receiveResult(profile.getIntent(), shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
         assertEquals("Ravi", home.categoryBinding.txtUserName.getText().toString());
+    }
+
+    /** Home is recreated (rotation) while the profile is open: the profile's result reaches the new home without a crash. */
+    @Test
+    public void profileResultAfterHomeRecreated() {
+        Screens screens = new Screens();
+        CategoryActivity home = screens.home();
+        home.categoryBinding.llProfile.performClick();
+        ProfileActivity profile = (ProfileActivity) screens.follow(home, 3);
+        profile.profileBinding.etName.setText("Ravi");
+        profile.profileBinding.llUpdate.performClick();
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        CategoryActivity recreated = null;
+        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (activity instanceof CategoryActivity && activity != home) recreated = (CategoryActivity) activity;
+        }
+        shadowOf(recreated).receiveResult(profile.getIntent(), shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
+        assertEquals("Ravi", recreated.categoryBinding.txtUserName.getText().toString());
     }
 }
