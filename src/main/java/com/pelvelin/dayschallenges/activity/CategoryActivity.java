@@ -74,7 +74,7 @@ public class CategoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         categoryBinding = DataBindingUtil.setContentView(this, R.layout.activity_category);
-        mainContext = CategoryActivity.this;
+        mainContext = getApplicationContext();
 
         LoadAd();
 
@@ -548,6 +548,7 @@ public class CategoryActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         AdConstant.adCount = 0;
+        mAdBackScreenListener = null;
 
         if (nativeAd != null) {
             nativeAd.destroy();

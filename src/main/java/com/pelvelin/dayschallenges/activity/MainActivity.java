@@ -233,4 +233,10 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
     private void init() {
         dbHelper = DBHelper.getInstance(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
+    }
 }

@@ -168,26 +168,27 @@ public class MessageActivity extends AppCompatActivity {
     public void setData() {
         try {
             catMessageModelList.clear();
-            Cursor cursor = db.rawQuery("select * from category order by category\n ", null);
-            CatMessageModel cm;
-            int count = 0;
-            while (cursor.moveToNext()) {
-                String category = cursor.getString(cursor.getColumnIndex("category"));
-                int cId = cursor.getInt(cursor.getColumnIndex("c_id"));
-                int isBuy = cursor.getInt(cursor.getColumnIndex("isBuy"));
+            try (Cursor cursor = db.rawQuery("select * from category order by category\n ", null)) {
+                CatMessageModel cm;
+                int count = 0;
+                while (cursor.moveToNext()) {
+                    String category = cursor.getString(cursor.getColumnIndex("category"));
+                    int cId = cursor.getInt(cursor.getColumnIndex("c_id"));
+                    int isBuy = cursor.getInt(cursor.getColumnIndex("isBuy"));
 
-                if (++count == 15) { //bgcolor repeat..count set 15
-                    count = 0;
-                    cm = new CatMessageModel(cId, category, isBuy, 0, 0, bgColor[0], textColor[0]);
-                } else {
-                    cm = new CatMessageModel(cId, category, isBuy, 0, 0, bgColor[count], textColor[count]);
-                }
-                if (searchText != null) {
-                    if (category.toLowerCase().contains(searchText.toLowerCase())) {
+                    if (++count == 15) { //bgcolor repeat..count set 15
+                        count = 0;
+                        cm = new CatMessageModel(cId, category, isBuy, 0, 0, bgColor[0], textColor[0]);
+                    } else {
+                        cm = new CatMessageModel(cId, category, isBuy, 0, 0, bgColor[count], textColor[count]);
+                    }
+                    if (searchText != null) {
+                        if (category.toLowerCase().contains(searchText.toLowerCase())) {
+                            catMessageModelList.add(cm);
+                        }
+                    } else {
                         catMessageModelList.add(cm);
                     }
-                } else {
-                    catMessageModelList.add(cm);
                 }
             }
         } catch (Exception e) {
@@ -310,5 +311,11 @@ public class MessageActivity extends AppCompatActivity {
                 Toast.makeText(MessageActivity.this, "Ad not available, try again later", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbHandler.close();
+        super.onDestroy();
     }
 }

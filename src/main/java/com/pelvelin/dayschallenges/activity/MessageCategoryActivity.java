@@ -91,23 +91,29 @@ public class MessageCategoryActivity extends AppCompatActivity {
     public void setData() {
         try {
             catMessageModelList.clear();
-            String query = "select pageinfo.pg_id,pageinfo.pg_title,count(*) as b from categorydetails\n" +
+            String query = "select pageinfo.pg_id,pageinfo.pg_title,count(messagedetail.msg_id) as b from categorydetails\n" +
                     "left join pageinfo on pageinfo.pg_id = categorydetails.sc_id\n" +
                     "left join messagedetail on messagedetail.pg_id = categorydetails.sc_id\n" +
                     "where categorydetails.c_id = " + id + "\n" +
                     "group by pageinfo.pg_id,pageinfo.pg_title";
-            Cursor cursor = db.rawQuery(query, null);
-            while (cursor.moveToNext()) {
-                String pg_title = cursor.getString(cursor.getColumnIndex("pg_title"));
-                int pg_id = cursor.getInt(cursor.getColumnIndex("pg_id"));
-                int tCount = cursor.getInt(cursor.getColumnIndex("b"));
+            try (Cursor cursor = db.rawQuery(query, null)) {
+                while (cursor.moveToNext()) {
+                    String pg_title = cursor.getString(cursor.getColumnIndex("pg_title"));
+                    int pg_id = cursor.getInt(cursor.getColumnIndex("pg_id"));
+                    int tCount = cursor.getInt(cursor.getColumnIndex("b"));
 
-                CatMessageModel cm = new CatMessageModel(pg_id, pg_title, 0, tCount, 0, null, null);
-                catMessageModelList.add(cm);
+                    CatMessageModel cm = new CatMessageModel(pg_id, pg_title, 0, tCount, 0, null, null);
+                    catMessageModelList.add(cm);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        dbHandler.close();
+        super.onDestroy();
+    }
 }

@@ -112,20 +112,26 @@ public class QuoteActivity extends AppCompatActivity {
     public void setData() {
         try {
             catMessageModelList.clear();
-            Cursor c;
             String selectQuery = "select favorite,message.msg_id,message.msg from message\n" +
                     "inner join messagedetail on message.msg_id = messagedetail.msg_id\n" +
                     "where messagedetail.pg_id = " + id;
-            c = db.rawQuery(selectQuery, null);
-            while (c.moveToNext()) {
-                String message = c.getString(c.getColumnIndex("msg"));
-                int fav = c.getInt(c.getColumnIndex("favorite"));
-                int msgId = c.getInt(c.getColumnIndex("msg_id"));
-                CatMessageModel model = new CatMessageModel(msgId, message, 0, 0, fav, null, null);
-                catMessageModelList.add(model);
+            try (Cursor c = db.rawQuery(selectQuery, null)) {
+                while (c.moveToNext()) {
+                    String message = c.getString(c.getColumnIndex("msg"));
+                    int fav = c.getInt(c.getColumnIndex("favorite"));
+                    int msgId = c.getInt(c.getColumnIndex("msg_id"));
+                    CatMessageModel model = new CatMessageModel(msgId, message, 0, 0, fav, null, null);
+                    catMessageModelList.add(model);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbHandler.close();
+        super.onDestroy();
     }
 }

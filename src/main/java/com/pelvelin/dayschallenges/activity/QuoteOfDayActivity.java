@@ -126,18 +126,19 @@ public class QuoteOfDayActivity extends AppCompatActivity {
                         "order by random() LIMIT 0,1";
             }
 
-            Cursor c = db.rawQuery(Query, null);
-            String msg;
-            int msgId, fav;
+            try (Cursor c = db.rawQuery(Query, null)) {
+                String msg;
+                int msgId, fav;
 
-            while (c.moveToNext()) {
-                msg = c.getString(c.getColumnIndex("msg"));
-                msgId = c.getInt(c.getColumnIndex("msg_id"));
-                fav = c.getInt(c.getColumnIndex("favorite"));
+                while (c.moveToNext()) {
+                    msg = c.getString(c.getColumnIndex("msg"));
+                    msgId = c.getInt(c.getColumnIndex("msg_id"));
+                    fav = c.getInt(c.getColumnIndex("favorite"));
 
-                CatMessageModel catMessageModel = new CatMessageModel(msgId, msg, 0, 0, fav, null, null);
-                catMessageModelList.add(catMessageModel);
-                AppPref.setMessageOfDay(context, msgId);
+                    CatMessageModel catMessageModel = new CatMessageModel(msgId, msg, 0, 0, fav, null, null);
+                    catMessageModelList.add(catMessageModel);
+                    AppPref.setMessageOfDay(context, msgId);
+                }
             }
 
             if (catMessageModelList.size() >= 1) {
@@ -148,6 +149,12 @@ public class QuoteOfDayActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.e("SqliteQuery", e.getMessage());
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        dbHandler.close();
+        super.onDestroy();
     }
 
     private void syncData() {

@@ -72,7 +72,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
             if (startDates != null && startDate != null) {
                 total = startDates.getTime() - startDate.getTime();
             }
-            cnt = (int) ((total / (1000 * 60 * 60 * 24)) + 1);
+            cnt = (int) (Math.round(total / (1000d * 60 * 60 * 24)) + 1);
 
         } catch (Exception e) {
             e.printStackTrace();
