@@ -92,7 +92,7 @@ public class ActivityGratitudeBindingImpl extends ActivityGratitudeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.pelvelin.dayschallenges.BR.chlModel == variableId) {
             setChlModel((com.pelvelin.dayschallenges.model.ChallengeMast) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityGratitudeBindingImpl extends ActivityGratitudeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.pelvelin.dayschallenges.BR.chlModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ActivityGratitudeBindingImpl extends ActivityGratitudeBinding {
         return false;
     }
     private boolean onChangeChlModel(com.pelvelin.dayschallenges.model.ChallengeMast ChlModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.pelvelin.dayschallenges.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
