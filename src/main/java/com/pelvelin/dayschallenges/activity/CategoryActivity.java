@@ -155,7 +155,7 @@ public class CategoryActivity extends AppCompatActivity {
                                 startActivity(new Intent(CategoryActivity.this, QuoteOfDayActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                                 break;
                             case R.id.rate:
-                                AppConstants.showRattingDialog(CategoryActivity.this, "How was your experience with us?", true);
+                                AppConstants.showRattingDialog(CategoryActivity.this, AppConstants.RATTING_BAR_TITLE, true);
                                 break;
                             case R.id.privacy:
                                 AppConstants.openUrl(CategoryActivity.this, AppConstants.PRIVACY_POLICY_URL);
@@ -351,7 +351,7 @@ public class CategoryActivity extends AppCompatActivity {
             setCoin();
         }
 
-        if (requestCode == 103) {
+        if (requestCode == AppConstants.PROFILE) {
             if (data != null && data.getExtras() != null) {
                 if (data.getExtras().getBoolean("isUpdate")) {
                     if (AppPref.getUserName(CategoryActivity.this) != null) {
@@ -361,7 +361,7 @@ public class CategoryActivity extends AppCompatActivity {
             }
         }
 
-        if (requestCode == 103) {
+        if (requestCode == AppConstants.MESSAGE_REQ_CODE) {
             setCoin();
         }
     }
@@ -372,7 +372,7 @@ public class CategoryActivity extends AppCompatActivity {
         if (!AppPref.IsRateUsNew(this)) {
             if (isCompleteTask) {
                 isCompleteTask = false;
-                AppConstants.showRattingDialog(this, "How was your experience with us?", false);
+                AppConstants.showRattingDialog(this, AppConstants.RATTING_BAR_TITLE, false);
             } else {
                 super.onBackPressed();
             }

@@ -37,6 +37,7 @@ import com.pelvelin.dayschallenges.databinding.DialogLoadingBinding;
 import com.pelvelin.dayschallenges.helper.DatabaseHandler;
 import com.pelvelin.dayschallenges.model.CatMessageModel;
 import com.pelvelin.dayschallenges.utils.AdConstant;
+import com.pelvelin.dayschallenges.utils.AppConstants;
 import com.pelvelin.dayschallenges.utils.AppPref;
 import com.pelvelin.dayschallenges.utils.CustomTypeFaceSpan;
 
@@ -252,11 +253,11 @@ public class MessageActivity extends AppCompatActivity {
     }
 
     public boolean updateBuyMessage(int position) {
-        if (AppPref.getCollectedCoins(MessageActivity.this) < 4) {
+        if (AppPref.getCollectedCoins(MessageActivity.this) < AppConstants.messageCoins) {
             Toast.makeText(MessageActivity.this, "Not Enough Coins To Buy Messages", Toast.LENGTH_SHORT).show();
             return false;
         } else {
-            AppPref.setCollectedCoins(MessageActivity.this, AppPref.getCollectedCoins(MessageActivity.this) - 4);
+            AppPref.setCollectedCoins(MessageActivity.this, AppPref.getCollectedCoins(MessageActivity.this) - AppConstants.messageCoins);
             setCoins();
             dbHandler.updateBuy(messageAdapter.getFilterCatMessageModelList().get(position).getId());
             messageAdapter.getFilterCatMessageModelList().get(position).setIsBuy(1);

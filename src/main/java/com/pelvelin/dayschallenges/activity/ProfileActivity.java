@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.pelvelin.dayschallenges.R;
 import com.pelvelin.dayschallenges.databinding.ActivityProfileBinding;
+import com.pelvelin.dayschallenges.utils.AppConstants;
 import com.pelvelin.dayschallenges.utils.AppPref;
 
 public class ProfileActivity extends AppCompatActivity {
@@ -127,7 +128,7 @@ public class ProfileActivity extends AppCompatActivity {
         if (isUpdate) {
             Intent intent = new Intent();
             intent.putExtra("isUpdate", isUpdate);
-            setResult(103, intent);
+            setResult(AppConstants.PROFILE, intent);
         }
         finish();
     }

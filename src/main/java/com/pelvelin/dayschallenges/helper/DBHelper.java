@@ -8,6 +8,7 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.pelvelin.dayschallenges.Interface.DAOAccess;
+import com.pelvelin.dayschallenges.utils.AppConstants;
 
 public abstract class DBHelper extends RoomDatabase {
 
@@ -22,7 +23,7 @@ public abstract class DBHelper extends RoomDatabase {
     }
 
     private static DBHelper buildDatabaseInstance(Context context){
-        return Room.databaseBuilder(context,DBHelper.class,"DayChallenge.db")
+        return Room.databaseBuilder(context,DBHelper.class,AppConstants.DB_NAME)
                 .allowMainThreadQueries()
                 .addMigrations(MIGRATION_1_2)
                 .build();
