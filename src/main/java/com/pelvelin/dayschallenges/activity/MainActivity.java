@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
             if (!alarmManager.canScheduleExactAlarms()) {
-                AppConstants.openDeleteDialog(context, new AdsTwoButtonDialogListener() {
+                AppConstants.openAlarmPermissionDialog(context, new AdsTwoButtonDialogListener() {
                     @Override
                     public void onOk(boolean isFullAd) {
                         setExactAlarmPermission();

@@ -59,18 +59,16 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.ViewHo
         return categoryMasts.size();
     }
 
-    private int getDays(long starDate) {
+    private int getDays(long startDateMillis) {
         long total = 0;
         int cnt = 0;
         try {
 
-            Date startDate = null;
-            Date startDates = null;
-            startDate = AppConstants.simpleDateFormat.parse(AppConstants.simpleDateFormat.format(starDate));
-            startDates = AppConstants.simpleDateFormat.parse(AppConstants.simpleDateFormat.format(System.currentTimeMillis()));
+            Date startDate = AppConstants.simpleDateFormat.parse(AppConstants.simpleDateFormat.format(startDateMillis));
+            Date today = AppConstants.simpleDateFormat.parse(AppConstants.simpleDateFormat.format(System.currentTimeMillis()));
 
-            if (startDates != null && startDate != null) {
-                total = startDates.getTime() - startDate.getTime();
+            if (today != null && startDate != null) {
+                total = today.getTime() - startDate.getTime();
             }
             cnt = (int) (Math.round(total / (1000d * 60 * 60 * 24)) + 1);
 

@@ -49,7 +49,7 @@ public class AppConstants {
     public static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
 
 
-    public static void openDeleteDialog(Context ctx, final AdsTwoButtonDialogListener adsTwoButtonDialogListener) {
+    public static void openAlarmPermissionDialog(Context ctx, final AdsTwoButtonDialogListener adsTwoButtonDialogListener) {
 
         AlarmPermissionDialogBinding alarmPermissionDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(ctx), R.layout.alarm_permission_dialog, null, false);
         final Dialog dialog = new Dialog(ctx);

@@ -56,11 +56,11 @@ public class AppPref {
                 .getBoolean(IS_TERMS_ACCEPT, false);
     }
 
-    public static void setIsTermsAccept(Context context, boolean isFirstLaunch) {
+    public static void setIsTermsAccept(Context context, boolean isTermsAccept) {
         SharedPreferences.Editor editor = context.getApplicationContext()
                 .getSharedPreferences(MyPref, Context.MODE_PRIVATE)
                 .edit();
-        editor.putBoolean(IS_TERMS_ACCEPT, isFirstLaunch);
+        editor.putBoolean(IS_TERMS_ACCEPT, isTermsAccept);
         editor.commit();
     }
 
@@ -71,11 +71,11 @@ public class AppPref {
                 .getBoolean(IS_DEFAULT, false);
     }
 
-    public static void setIsDefault(Context context, boolean isFirstLaunch) {
+    public static void setIsDefault(Context context, boolean isDefault) {
         SharedPreferences.Editor editor = context.getApplicationContext()
                 .getSharedPreferences(MyPref, Context.MODE_PRIVATE)
                 .edit();
-        editor.putBoolean(IS_DEFAULT, isFirstLaunch);
+        editor.putBoolean(IS_DEFAULT, isDefault);
         editor.commit();
     }
 
