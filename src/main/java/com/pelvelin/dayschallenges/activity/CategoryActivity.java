@@ -445,7 +445,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
     }
 
-    private static com.google.android.gms.ads.interstitial.InterstitialAd admob_interstitial;
+    private static InterstitialAd admob_interstitial;
     private static adBackScreenListener mAdBackScreenListener;
 
     public static void LoadAd() {

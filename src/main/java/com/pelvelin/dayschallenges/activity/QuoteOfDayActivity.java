@@ -65,8 +65,7 @@ public class QuoteOfDayActivity extends AppCompatActivity {
             @Override
             public void onCopy(int pos) {
                 ClipboardManager myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData myClip;
-                myClip = ClipData.newPlainText("Quote", catMessageModelList.get(pos).getTitle());
+                ClipData myClip = ClipData.newPlainText("Quote", catMessageModelList.get(pos).getTitle());
                 myClipboard.setPrimaryClip(myClip);
                 Toast.makeText(QuoteOfDayActivity.this, "Text copy", Toast.LENGTH_SHORT).show();
             }

@@ -1,5 +1,5 @@
 package com.pelvelin.dayschallenges.utils;
 
 public interface adBackScreenListener {
-    public abstract void BackScreen();
+    void BackScreen();
 }
