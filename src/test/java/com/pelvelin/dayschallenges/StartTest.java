@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Job 1: the launcher shows the disclosure until it is accepted; OK opens MainActivity and the disclosure is not shown again. */
+    /** The launcher shows the disclosure until it is accepted; OK opens MainActivity and the disclosure is not shown again. */
     @Test
     public void disclosureUntilAccepted() {
         Screens screens = new Screens();

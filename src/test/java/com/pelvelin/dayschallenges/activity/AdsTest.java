@@ -31,7 +31,7 @@ public class AdsTest {
         assertEquals(adViews, bannerView.getChildCount());
     }
 
-    /** Job 14: banners, the rewarded ad and the interstitial on back fail quietly and the screens go on; a Pro user gets no banner. */
+    /** Banners, the rewarded ad and the interstitial on back fail quietly and the screens go on; a Pro user gets no banner. */
     @Test
     public void adsFailQuietlyAndProGetsNone() {
         Screens screens = new Screens();

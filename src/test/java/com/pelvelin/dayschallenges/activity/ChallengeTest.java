@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ChallengeTest {
     static final long DAY = 24L * 3600 * 1000;
 
-    /** Job 5: days coloured by date and state, today completes once, a future day stays shut, Reset shows "Not started" at home. */
+    /** Days coloured by date and state, today completes once, a future day stays shut, Reset shows "Not started" at home. */
     @Test
     public void challengeScreen() {
         Screens screens = new Screens();

@@ -38,7 +38,7 @@ import java.util.Arrays;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GratitudeTest {
 
-    /** Job 6: empty fields refused; Complete saves the gratitude, completes the day, adds coins; Share sends the card as PNG; Delete clears. */
+    /** Empty fields refused; Complete saves the gratitude, completes the day, adds coins; Share sends the card as PNG; Delete clears. */
     @Test
     public void gratitudeDay() throws IOException {
         Screens screens = new Screens();

@@ -37,7 +37,7 @@ import java.util.List;
 public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Job 3: home greets by the hour and shows the user's name, the coins and the ten categories, none started. */
+    /** Home greets by the hour and shows the user's name, the coins and the ten categories, none started. */
     @Test
     public void homeShowsGreetingNameCoinsAndGrid() {
         Screens screens = new Screens();
@@ -54,7 +54,7 @@ public class HomeTest {
         assertEquals("Self Love Not started", grid.get(9));
     }
 
-    /** Job 4: the dialog shows the category; Cancel closes it; Go starts it (start date, 21 dates a day apart), puts it first and opens its challenge screen. */
+    /** The dialog shows the category; Cancel closes it; Go starts it (start date, 21 dates a day apart), puts it first and opens its challenge screen. */
     @Test
     public void startCategory() {
         Screens screens = new Screens();
@@ -117,7 +117,7 @@ public class HomeTest {
                 "Stress Management Not started", "Workout Not started"), grid(home).subList(0, 5));
     }
 
-    /** Job 12: after a completed task, Back on home shows the rating dialog instead of closing, until the user has rated. */
+    /** After a completed task, Back on home shows the rating dialog instead of closing, until the user has rated. */
     @Test
     public void ratingPromptUntilRated() {
         Screens screens = new Screens();

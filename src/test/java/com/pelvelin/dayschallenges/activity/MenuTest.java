@@ -36,7 +36,7 @@ public class MenuTest {
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
     }
 
-    /** Job 11: rate (high: store page; low: feedback mail, then no more prompts), privacy, terms and share from the home menu. */
+    /** Rate (high: store page; low: feedback mail, then no more prompts), privacy, terms and share from the home menu. */
     @Test
     public void ratePrivacyTermsAndShare() {
         Screens screens = new Screens();

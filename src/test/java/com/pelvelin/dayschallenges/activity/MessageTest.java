@@ -48,7 +48,7 @@ public class MessageTest {
         return isBuy;
     }
 
-    /** Job 8: a locked category is bought with 4 coins (refused without), its pages and messages open, shared and copied. */
+    /** A locked category is bought with 4 coins (refused without), its pages and messages open, shared and copied. */
     @Test
     public void buyCategoryThenShareAndCopyMessage() {
         Screens screens = new Screens();

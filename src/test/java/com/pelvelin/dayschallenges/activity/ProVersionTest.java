@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProVersionTest {
 
-    /** Job 10: Pro from a locked category's dialog; unavailable billing leaves the user unpaid; an owned item makes them Pro. */
+    /** Pro from a locked category's dialog; unavailable billing leaves the user unpaid; an owned item makes them Pro. */
     @Test
     public void billingUnavailableStaysUnpaidOwnedItemMakesPro() {
         Screens screens = new Screens();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
-    /** Job 7: the profile shows the saved name and gender, refuses an empty name, saves new ones, and home shows the new name. */
+    /** The profile shows the saved name and gender, refuses an empty name, saves new ones, and home shows the new name. */
     @Test
     public void editProfile() {
         Screens screens = new Screens();

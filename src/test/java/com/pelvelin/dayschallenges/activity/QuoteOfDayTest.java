@@ -43,7 +43,7 @@ public class QuoteOfDayTest {
         return AppConstants.simpleDateFormat.format(calendar.getTimeInMillis());
     }
 
-    /** Job 9: the home menu opens one message of the day, the same on reopening; it is shared and copied. */
+    /** The home menu opens one message of the day, the same on reopening; it is shared and copied. */
     @Test
     public void sameMessageAllDaySharedAndCopied() {
         Screens screens = new Screens();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SetupTest {
 
-    /** Job 2: first run seeds the data once and copies waf; the form refuses an empty name and a missing gender, saves both and opens home. */
+    /** First run seeds the data once and copies waf; the form refuses an empty name and a missing gender, saves both and opens home. */
     @Test
     public void firstRunSetup() {
         Screens screens = new Screens();

@@ -34,7 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 
-    /** Job 13: first run sets the daily alarm; after the notification permission the exact-alarm dialog's Go opens the system setting; the alarm posts the reminder. */
+    /** First run sets the daily alarm; after the notification permission the exact-alarm dialog's Go opens the system setting; the alarm posts the reminder. */
     @Test
     public void dailyReminder() {
         Screens screens = new Screens();
